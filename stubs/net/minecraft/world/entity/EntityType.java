@@ -1,7 +1,7 @@
 package net.minecraft.world.entity;
 
 /**
- * Stand-in for the game's EntityType.
+ * Stand-in for the game's EntityType, with the mod's mixin applied.
  */
-public class EntityType<T> {
+public class EntityType<T> extends me.kall.registrynameprovider.mixin.RegistryNameContainerMixin {
 }

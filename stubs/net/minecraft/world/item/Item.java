@@ -1,7 +1,7 @@
 package net.minecraft.world.item;
 
 /**
- * Stand-in for the game's Item.
+ * Stand-in for the game's Item, with the mod's mixin applied.
  */
-public class Item {
+public class Item extends me.kall.registrynameprovider.mixin.RegistryNameContainerMixin {
 }
